@@ -47,9 +47,7 @@ public void onClick2(View v){
 		add1.setBackgroundDrawable(getResources().getDrawable(R.drawable.turnitoff));
 		textViewToChange.setText("WIFI HACKER is ON");
 		
-		// Each tap replaces this field, and the worker thread reads the field rather than a local
-		// copy.
-		dialog = new ProgressDialog(this);
+		final ProgressDialog dialog = new ProgressDialog(this);
 		dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		dialog.setMessage("Setting new system parameters.");
 		dialog.show();
@@ -84,7 +82,7 @@ public void onClick2(View v){
 		textViewToChange.setText("WIFI Hacker is OFF");
 		add1.setBackgroundDrawable(getResources().getDrawable(R.drawable.turniton));	
 		
-		dialog = new ProgressDialog(this);
+		final ProgressDialog dialog = new ProgressDialog(this);
 		dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		dialog.setMessage("Retrieving old settings.");
 		dialog.show();

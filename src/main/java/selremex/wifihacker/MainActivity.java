@@ -12,7 +12,7 @@ import com.apptracker.android.track.AppTracker;
 import wifi.hacker.simulator.R;
 
 public class MainActivity extends Activity {
-ToggleButton add1, add2, add3, add4;
+ToggleButton hackerToggle, add2, add3, add4;
 private ProgressDialog dialog;
 
 TextView textViewToChange;
@@ -25,7 +25,7 @@ TextView textViewToChange;
 		AppTracker.loadModuleToCache(getApplicationContext(), "inapp");
 		 
 		AppTracker.loadModule(getApplicationContext(), "inapp");
-		add1 = (ToggleButton) findViewById(R.id.toggleButton1);
+		hackerToggle = (ToggleButton) findViewById(R.id.toggleButton1);
 		
 		textViewToChange = (TextView) findViewById(R.id.textView2);
 		
@@ -41,10 +41,10 @@ public void onClick2(View v){
 	
 	// The toggle has already switched state when this runs, so checked means the user just turned
 	// it on.
-	if(add1.isChecked()){
+	if(hackerToggle.isChecked()){
 		AppTracker.loadModuleToCache(getApplicationContext(), "inapp");
 		AppTracker.loadModule(getApplicationContext(), "inapp");
-		add1.setBackgroundDrawable(getResources().getDrawable(R.drawable.turnitoff));
+		hackerToggle.setBackgroundDrawable(getResources().getDrawable(R.drawable.turnitoff));
 		textViewToChange.setText("WIFI HACKER is ON");
 		
 		final ProgressDialog dialog = new ProgressDialog(this);
@@ -80,7 +80,7 @@ public void onClick2(View v){
 		AppTracker.loadModuleToCache(getApplicationContext(), "inapp");
 		AppTracker.loadModule(getApplicationContext(), "inapp");
 		textViewToChange.setText("WIFI Hacker is OFF");
-		add1.setBackgroundDrawable(getResources().getDrawable(R.drawable.turniton));	
+		hackerToggle.setBackgroundDrawable(getResources().getDrawable(R.drawable.turniton));	
 		
 		final ProgressDialog dialog = new ProgressDialog(this);
 		dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);

@@ -21,9 +21,9 @@ public class MainActivityTest {
 	MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
 	ProgressDialog tap(String status, int image, String message) {
-		activity.add1.performClick();
+		activity.hackerToggle.performClick();
 		assertEquals(status, ((TextView) activity.findViewById(R.id.textView2)).getText().toString());
-		assertEquals(image, shadowOf(activity.add1.getBackground()).getCreatedFromResId());
+		assertEquals(image, shadowOf(activity.hackerToggle.getBackground()).getCreatedFromResId());
 		ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertEquals(message, shadowOf(dialog).getMessage());
 		return dialog;
